@@ -1,0 +1,8 @@
+// Stand-in for the Titanium SDK's V8Runtime.
+package org.appcelerator.kroll.runtime.v8;
+
+import org.appcelerator.kroll.KrollRuntime;
+
+public class V8Runtime extends KrollRuntime
+{
+}
