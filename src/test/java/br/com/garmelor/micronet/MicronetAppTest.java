@@ -1,5 +1,6 @@
 package br.com.garmelor.micronet;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -8,6 +9,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 import org.appcelerator.kroll.runtime.v8.V8Runtime;
 import org.appcelerator.titanium.ITiAppInfo;
+import org.appcelerator.titanium.TiVerify;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -50,8 +52,9 @@ public class MicronetAppTest
 	@Test
 	public void launchVerifiesCustomModulesForAppId()
 	{
-		int before = log().size();
 		Robolectric.buildActivity(MicronetActivity.class).setup();
-		assertTrue(log().toString(), indexOf(info.getId(), MicronetActivity.class.getName()) >= before);
+		List<ShadowLog.LogItem> verified = ShadowLog.getLogsForTag(TiVerify.class.getSimpleName());
+		assertEquals(1, verified.size());
+		assertTrue(verified.get(0).msg.contains(info.getId()));
 	}
 }
